@@ -50,7 +50,7 @@ public class HesburgerVillagerEntity extends HesburgerModElements.ModElement {
     * read this same field, so none of them may build their own copy. The client factory lets the
     * client create the entity from a spawn packet.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.func_220322_a(HesburgerVillagerEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HesburgerVillagerEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.95F).func_206830_a("hesburger_villager").setRegistryName("hesburger_villager");
+   public static EntityType entity = (EntityType)EntityType.Builder.<HesburgerVillagerEntity.CustomEntity>func_220322_a(HesburgerVillagerEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HesburgerVillagerEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.95F).func_206830_a("hesburger_villager").setRegistryName("hesburger_villager");
 
    public HesburgerVillagerEntity(HesburgerModElements instance) {
       super(instance, 67);

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeModifierMap extends HashMap<Object, Double> {
+	public static class MutableAttribute extends AttributeModifierMap {
+		public MutableAttribute func_233815_a_(Object attribute, double value) {
+			put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() { return this; }
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.entity.*;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, Function<Object, ?>> FACTORIES = new HashMap<>();
+
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<Object, ?> factory) {
+		FACTORIES.put(type, factory);
+	}
+}
