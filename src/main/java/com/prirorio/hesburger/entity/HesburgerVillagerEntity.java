@@ -50,7 +50,7 @@ public class HesburgerVillagerEntity extends HesburgerModElements.ModElement {
     * read this same field, so none of them may build their own copy. The client factory lets the
     * client create the entity from a spawn packet.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.<HesburgerVillagerEntity.CustomEntity>func_220322_a(HesburgerVillagerEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HesburgerVillagerEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.95F).func_206830_a("hesburger_villager").setRegistryName("hesburger_villager");
+   public static EntityType entity = EntityType.Builder.<HesburgerVillagerEntity.CustomEntity>func_220322_a(HesburgerVillagerEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HesburgerVillagerEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.95F).func_206830_a("hesburger_villager").setRegistryName("hesburger_villager");
 
    public HesburgerVillagerEntity(HesburgerModElements instance) {
       super(instance, 67);
@@ -126,7 +126,7 @@ public class HesburgerVillagerEntity extends HesburgerModElements.ModElement {
             // Reach is width squared plus width. For example, a width of 0.6 gives 0.36 + 0.6 =
             // 0.96.
             protected double func_179512_a(LivingEntity entity) {
-               return (double)(entity.func_213311_cf() * entity.func_213311_cf() + entity.func_213311_cf());
+               return entity.func_213311_cf() * entity.func_213311_cf() + entity.func_213311_cf();
             }
          });
          this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0D));
@@ -146,11 +146,11 @@ public class HesburgerVillagerEntity extends HesburgerModElements.ModElement {
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
          // Looked up by name on every call, and whatever the registry returns is passed back.
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
 
       // Immune to most damage sources; only the remaining ones are passed on.
